@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IBlockReader.
+package net.minecraft.world;
+
+public interface IBlockReader {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's World.
+package net.minecraft.world;
+
+public class World implements IBlockReader {}
