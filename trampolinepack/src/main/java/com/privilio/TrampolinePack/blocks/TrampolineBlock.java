@@ -19,21 +19,21 @@ import net.minecraft.world.World;
 
 public class TrampolineBlock extends Block {
 
-    double tranpolineForceUp = 5;
+    double trampolineForceUp = 5;
 
 
-    public TrampolineBlock(double tranpolineForce) {
+    public TrampolineBlock(double trampolineForce) {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)
                 .func_200947_a(SoundType.field_185854_g)
                 .func_200948_a(1, 1)
-                .func_226898_c_((float) tranpolineForce)
+                .func_226898_c_((float) trampolineForce)
                 .func_235838_a_((state) -> {
                     return 8;
                 }));
 
 
 
-        tranpolineForceUp = tranpolineForce;
+        trampolineForceUp = trampolineForce;
 
     }
 
